@@ -1,0 +1,6 @@
+// Stand-in for AutoConfig's config type.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+	void validatePostLoad();
+}

@@ -1,0 +1,9 @@
+// Stand-in for AutoConfig's entry annotations.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface ConfigEntry {
+	@interface Gui {
+		@interface Tooltip {
+		}
+	}
+}
