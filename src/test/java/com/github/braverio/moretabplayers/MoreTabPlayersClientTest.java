@@ -47,5 +47,6 @@ public class MoreTabPlayersClientTest {
 		config.enabled = false;
 		assertEquals(20, cap.invoke(new PlayerTabOverlayMixin(), 20));
 		config.enabled = true;
+		config.maxPlayersPerColumn = 40;
 	}
 }
